@@ -69,7 +69,8 @@ public class ObsidianCrusherItem extends class_1792 {
         return class_1269.field_5812;
     }
 
-    public void appendTooltip(class_1799 stack, class_1792.class_9635 context, List<class_2561> tooltip, class_1836 type) {
+    @Override
+    public void method_7851(class_1799 stack, class_1792.class_9635 context, List<class_2561> tooltip, class_1836 type) {
         tooltip.add(class_2561.method_43470(" ")); // Cosmetic Spacer
         // EDIT STATS HERE
         tooltip.add(class_2561.method_43470("§2 " + "14" + " Attack Damage"));

@@ -1,0 +1,5 @@
+// Stand-in: DataFixerUpper's map codec.
+package com.mojang.serialization;
+
+public class MapCodec<A> {
+}

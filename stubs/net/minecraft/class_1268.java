@@ -1,0 +1,6 @@
+// Stand-in: hand.
+package net.minecraft;
+
+public enum class_1268 {
+    field_5808
+}
