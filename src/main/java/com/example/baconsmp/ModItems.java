@@ -17,7 +17,7 @@ import net.minecraft.class_9285;
  * created before the item that passes it to method_63686.
  */
 public class ModItems {
-    // 1. Define only the ResourceKeys
+    // The ResourceKeys
     public static final class_5321<class_1792> BACON_KEY = class_5321.method_29179(class_7924.field_41197, class_2960.method_60655("baconsmp", "bacon"));
     /**
      * All keys share the "baconsmp" namespace, so every path here must be unique or two items will

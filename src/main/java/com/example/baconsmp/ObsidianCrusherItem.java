@@ -15,7 +15,6 @@ import net.minecraft.class_2338;
 import net.minecraft.class_239;
 import net.minecraft.class_243;
 import net.minecraft.class_2561;
-import net.minecraft.class_3218;
 
 /**
  * A single-stack item whose right-click drops an 8x8 field of falling obsidian where the player
@@ -32,16 +31,14 @@ public class ObsidianCrusherItem extends class_1792 {
         // Only the server spawns entities and sets the cooldown. The client returns the same
         // result with no side effects.
         if (!world.method_8608()) {
-            class_3218 serverWorld = (class_3218) world;
-            
-            // 1. Raycast to find where the player is looking
+            // Raycast to find where the player is looking
             class_239 hit = user.method_5745(50.0D, 1.0F, false);
             // If the raycast misses within 50 blocks, this is the miss point along the look
             // direction, so blocks still drop there.
             class_243 targetPos = hit.method_17784();
             class_2338 blockPos = class_2338.method_49638(targetPos);
 
-            // 2. Spawn an 8x8 grid of falling obsidian above the target
+            // Spawn an 8x8 grid of falling obsidian above the target
             for (int x = -4; x < 4; x++) {
                 // Offsets -4 to 3 on each axis give 8 columns by 8 rows, 64 blocks, so the field
                 // is off-centre by one toward positive x and z.
@@ -49,7 +46,7 @@ public class ObsidianCrusherItem extends class_1792 {
                     // Spawn 15 blocks above the target
                     class_2338 spawnPos = blockPos.method_10069(x, 15, z);
                     class_1540 fallingObsidian = class_1540.method_40005(
-                            serverWorld, 
+                            world, 
                             spawnPos, 
                             class_2246.field_10540.method_9564()
                     );
@@ -57,7 +54,7 @@ public class ObsidianCrusherItem extends class_1792 {
                     // Spawning can fail, which returns null. The hurt settings apply only to
                     // blocks that actually spawned.
                     if (fallingObsidian != null) {
-                        // 3. Make the falling blocks hurt entities they land on
+                        // Make the falling blocks hurt entities they land on
                         fallingObsidian.method_6965(6.0F, 120);
                     }
                 }
