@@ -47,8 +47,8 @@ public class StringDuperBlock extends class_2237 {
     @Override
     public <T extends class_2586> class_5558<T> method_31645(class_1937 world, class_2680 state, class_2591<T> type) {
         // The client gets no ticker. The server ticker is attached only when the requested type
-        // matches STRING_DUPER_BLOCK_ENTITY, which makes the cast safe.
+        // matches STRING_DUPER_BLOCK_ENTITY.
         return world.method_8608() ? null : method_31618(type, ModBlockEntities.STRING_DUPER_BLOCK_ENTITY,
-                (level, pos, blockState, entity) -> StringDuperBlockEntity.tick(level, pos, blockState, (StringDuperBlockEntity) entity));
+                (level, pos, blockState, entity) -> StringDuperBlockEntity.tick(level, pos, blockState, entity));
     }
 }
